@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class CrescentCollegeComprehensiveApplicationTest {
 
-    private static final String APP = "com.ixrenia.crescentcollegelimerick";
+    private static final String APP = BuildConfig.APPLICATION_ID;
 
     /** Each line is "tag: message"; the log is read for these tags only. */
     private static List<String> log(List<String> expected) {
