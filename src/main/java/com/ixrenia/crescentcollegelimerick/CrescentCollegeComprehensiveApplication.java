@@ -43,7 +43,7 @@ public final class CrescentCollegeComprehensiveApplication extends TiApplication
         // before KrollRuntime.init. Class.forName throws if the class is not packaged in the app;
         // that error is logged and rethrown, which ends onCreate.
         try {
-            runtime.addExternalModule("firebase.core", (Class) Class.forName("firebase.core.TiModuleBootstrap"));
+            runtime.addExternalModule("firebase.core", Class.forName("firebase.core.TiModuleBootstrap"));
         } catch(Throwable t) {
             Log.e(TAG, "Failed to add external module: " + "firebase.core.TiModuleBootstrap");
             // onCreate declares no checked exceptions. ClassNotFoundException and Errors such as
@@ -52,85 +52,85 @@ public final class CrescentCollegeComprehensiveApplication extends TiApplication
             throw t instanceof RuntimeException ? (RuntimeException)t : new RuntimeException(t);
         }
         try {
-            runtime.addExternalModule("firebase.analytics", (Class) Class.forName("firebase.analytics.TiModuleBootstrap"));
+            runtime.addExternalModule("firebase.analytics", Class.forName("firebase.analytics.TiModuleBootstrap"));
         } catch(Throwable t) {
             Log.e(TAG, "Failed to add external module: " + "firebase.analytics.TiModuleBootstrap");
             throw t instanceof RuntimeException ? (RuntimeException)t : new RuntimeException(t);
         }
         try {
-            runtime.addExternalModule("firebase.cloudmessaging", (Class) Class.forName("firebase.cloudmessaging.TiModuleBootstrap"));
+            runtime.addExternalModule("firebase.cloudmessaging", Class.forName("firebase.cloudmessaging.TiModuleBootstrap"));
         } catch(Throwable t) {
             Log.e(TAG, "Failed to add external module: " + "firebase.cloudmessaging.TiModuleBootstrap");
             throw t instanceof RuntimeException ? (RuntimeException)t : new RuntimeException(t);
         }
         try {
-            runtime.addExternalModule("com.ravindra.tifirebase", (Class) Class.forName("com.ravindra.tifirebase.TiModuleBootstrap"));
+            runtime.addExternalModule("com.ravindra.tifirebase", Class.forName("com.ravindra.tifirebase.TiModuleBootstrap"));
         } catch(Throwable t) {
             Log.e(TAG, "Failed to add external module: " + "com.ravindra.tifirebase.TiModuleBootstrap");
             throw t instanceof RuntimeException ? (RuntimeException)t : new RuntimeException(t);
         }
         try {
-            runtime.addExternalModule("ti.playservices", (Class) Class.forName("ti.playservices.TiModuleBootstrap"));
+            runtime.addExternalModule("ti.playservices", Class.forName("ti.playservices.TiModuleBootstrap"));
         } catch(Throwable t) {
             Log.e(TAG, "Failed to add external module: " + "ti.playservices.TiModuleBootstrap");
             throw t instanceof RuntimeException ? (RuntimeException)t : new RuntimeException(t);
         }
         try {
-            runtime.addExternalModule("bencoding.securely", (Class) Class.forName("bencoding.securely.SecurelyBootstrap"));
+            runtime.addExternalModule("bencoding.securely", Class.forName("bencoding.securely.SecurelyBootstrap"));
         } catch(Throwable t) {
             Log.e(TAG, "Failed to add external module: " + "bencoding.securely.SecurelyBootstrap");
             throw t instanceof RuntimeException ? (RuntimeException)t : new RuntimeException(t);
         }
         try {
-            runtime.addExternalModule("com.alcoapps.actionbarextras", (Class) Class.forName("com.alcoapps.actionbarextras.ActionbarextrasBootstrap"));
+            runtime.addExternalModule("com.alcoapps.actionbarextras", Class.forName("com.alcoapps.actionbarextras.ActionbarextrasBootstrap"));
         } catch(Throwable t) {
             Log.e(TAG, "Failed to add external module: " + "com.alcoapps.actionbarextras.ActionbarextrasBootstrap");
             throw t instanceof RuntimeException ? (RuntimeException)t : new RuntimeException(t);
         }
         try {
-            runtime.addExternalModule("com.ravindra.tistripe", (Class) Class.forName("com.ravindra.tistripe.TiModuleBootstrap"));
+            runtime.addExternalModule("com.ravindra.tistripe", Class.forName("com.ravindra.tistripe.TiModuleBootstrap"));
         } catch(Throwable t) {
             Log.e(TAG, "Failed to add external module: " + "com.ravindra.tistripe.TiModuleBootstrap");
             throw t instanceof RuntimeException ? (RuntimeException)t : new RuntimeException(t);
         }
         try {
-            runtime.addExternalModule("com.ravindra.titaniumeventkit", (Class) Class.forName("com.ravindra.titaniumeventkit.TitaniumeventkitBootstrap"));
+            runtime.addExternalModule("com.ravindra.titaniumeventkit", Class.forName("com.ravindra.titaniumeventkit.TitaniumeventkitBootstrap"));
         } catch(Throwable t) {
             Log.e(TAG, "Failed to add external module: " + "com.ravindra.titaniumeventkit.TitaniumeventkitBootstrap");
             throw t instanceof RuntimeException ? (RuntimeException)t : new RuntimeException(t);
         }
         try {
-            runtime.addExternalModule("ti.bottomsheet", (Class) Class.forName("ti.bottomsheet.TiModuleBootstrap"));
+            runtime.addExternalModule("ti.bottomsheet", Class.forName("ti.bottomsheet.TiModuleBootstrap"));
         } catch(Throwable t) {
             Log.e(TAG, "Failed to add external module: " + "ti.bottomsheet.TiModuleBootstrap");
             throw t instanceof RuntimeException ? (RuntimeException)t : new RuntimeException(t);
         }
         try {
-            runtime.addExternalModule("ti.paint", (Class) Class.forName("ti.paint.TiModuleBootstrap"));
+            runtime.addExternalModule("ti.paint", Class.forName("ti.paint.TiModuleBootstrap"));
         } catch(Throwable t) {
             Log.e(TAG, "Failed to add external module: " + "ti.paint.TiModuleBootstrap");
             throw t instanceof RuntimeException ? (RuntimeException)t : new RuntimeException(t);
         }
         try {
-            runtime.addExternalModule("av.imageview", (Class) Class.forName("av.imageview.TiModuleBootstrap"));
+            runtime.addExternalModule("av.imageview", Class.forName("av.imageview.TiModuleBootstrap"));
         } catch(Throwable t) {
             Log.e(TAG, "Failed to add external module: " + "av.imageview.TiModuleBootstrap");
             throw t instanceof RuntimeException ? (RuntimeException)t : new RuntimeException(t);
         }
         try {
-            runtime.addExternalModule("ti.webdialog", (Class) Class.forName("ti.webdialog.TiModuleBootstrap"));
+            runtime.addExternalModule("ti.webdialog", Class.forName("ti.webdialog.TiModuleBootstrap"));
         } catch(Throwable t) {
             Log.e(TAG, "Failed to add external module: " + "ti.webdialog.TiModuleBootstrap");
             throw t instanceof RuntimeException ? (RuntimeException)t : new RuntimeException(t);
         }
         try {
-            runtime.addExternalModule("ti.barcode", (Class) Class.forName("ti.barcode.TiModuleBootstrap"));
+            runtime.addExternalModule("ti.barcode", Class.forName("ti.barcode.TiModuleBootstrap"));
         } catch(Throwable t) {
             Log.e(TAG, "Failed to add external module: " + "ti.barcode.TiModuleBootstrap");
             throw t instanceof RuntimeException ? (RuntimeException)t : new RuntimeException(t);
         }
         try {
-            runtime.addExternalModule("ti.imagefactory", (Class) Class.forName("ti.imagefactory.ImageFactoryBootstrap"));
+            runtime.addExternalModule("ti.imagefactory", Class.forName("ti.imagefactory.ImageFactoryBootstrap"));
         } catch(Throwable t) {
             Log.e(TAG, "Failed to add external module: " + "ti.imagefactory.ImageFactoryBootstrap");
             throw t instanceof RuntimeException ? (RuntimeException)t : new RuntimeException(t);
