@@ -149,7 +149,7 @@ public final class CrescentCollegeComprehensiveApplication extends TiApplication
         // Calls the module's static onAppCreate(TiApplication) hook through reflection.
         try {
             Class moduleClass = Class.forName("firebase.cloudmessaging.CloudMessagingModule");
-            Method onAppCreateMethod = null;
+            Method onAppCreateMethod;
             // getMethod finds only a public method taking exactly a TiApplication. If the hook is
             // absent, NoSuchMethodException is thrown, and it is wrapped and rethrown like any
             // other failure.
@@ -170,7 +170,7 @@ public final class CrescentCollegeComprehensiveApplication extends TiApplication
         try {
             // Same hook pattern as above; any failure is rethrown and ends onCreate.
             Class moduleClass = Class.forName("com.ravindra.tifirebase.FiredbModule");
-            Method onAppCreateMethod = null;
+            Method onAppCreateMethod;
             onAppCreateMethod = moduleClass.getMethod("onAppCreate", TiApplication.class);
             onAppCreateMethod.invoke(null, this);
         } catch(Throwable t) {
@@ -184,7 +184,7 @@ public final class CrescentCollegeComprehensiveApplication extends TiApplication
         try {
             // Same hook pattern; this module's entry is added only if its hook returns normally.
             Class moduleClass = Class.forName("bencoding.securely.SecurelyModule");
-            Method onAppCreateMethod = null;
+            Method onAppCreateMethod;
             onAppCreateMethod = moduleClass.getMethod("onAppCreate", TiApplication.class);
             onAppCreateMethod.invoke(null, this);
         } catch(Throwable t) {
@@ -197,7 +197,7 @@ public final class CrescentCollegeComprehensiveApplication extends TiApplication
         try {
             // Same hook pattern; a thrown RuntimeException from the hook passes through unwrapped.
             Class moduleClass = Class.forName("com.alcoapps.actionbarextras.ActionbarextrasModule");
-            Method onAppCreateMethod = null;
+            Method onAppCreateMethod;
             onAppCreateMethod = moduleClass.getMethod("onAppCreate", TiApplication.class);
             onAppCreateMethod.invoke(null, this);
         } catch(Throwable t) {
@@ -210,7 +210,7 @@ public final class CrescentCollegeComprehensiveApplication extends TiApplication
         try {
             // Same hook pattern; the hook receives this application instance.
             Class moduleClass = Class.forName("com.ravindra.tistripe.TistripeModule");
-            Method onAppCreateMethod = null;
+            Method onAppCreateMethod;
             onAppCreateMethod = moduleClass.getMethod("onAppCreate", TiApplication.class);
             onAppCreateMethod.invoke(null, this);
         } catch(Throwable t) {
@@ -223,7 +223,7 @@ public final class CrescentCollegeComprehensiveApplication extends TiApplication
         try {
             // Same hook pattern; later entries depend on this hook succeeding.
             Class moduleClass = Class.forName("com.ravindra.titaniumeventkit.TitaniumeventkitModule");
-            Method onAppCreateMethod = null;
+            Method onAppCreateMethod;
             onAppCreateMethod = moduleClass.getMethod("onAppCreate", TiApplication.class);
             onAppCreateMethod.invoke(null, this);
         } catch(Throwable t) {
@@ -239,7 +239,7 @@ public final class CrescentCollegeComprehensiveApplication extends TiApplication
         try {
             // Last hook in the sequence; the remaining entries follow it.
             Class moduleClass = Class.forName("av.imageview.ImageViewModule");
-            Method onAppCreateMethod = null;
+            Method onAppCreateMethod;
             onAppCreateMethod = moduleClass.getMethod("onAppCreate", TiApplication.class);
             onAppCreateMethod.invoke(null, this);
         } catch(Throwable t) {
